@@ -204,7 +204,6 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.textView2).setVisibility(View.GONE);
         findViewById(R.id.textView3).setVisibility(View.GONE);
         findViewById(R.id.textView4).setVisibility(View.GONE);
-        findViewById(R.id.textView9).setVisibility(View.GONE);
     }
 
     @Override
