@@ -31,7 +31,7 @@ public class AppTest {
 
     private final MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Clicks a home button and starts the screen it asked for, which must be of the given type. */
+    /** Starts the screen that the last tap asked for, which must be of the given type. */
     private <T extends Activity> T open(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
