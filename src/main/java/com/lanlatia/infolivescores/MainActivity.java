@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
         runnable = new Runnable () {
             public void run () {
                 // It re-posts itself before doing any work, so the loop keeps going even if the
-                // body throws. It also never stops on its own.
+                // body throws. It stops only when onDestroy removes it.
                 handler.postDelayed(this, 1000);
                 try {
 
@@ -196,6 +196,12 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         handler.postDelayed(runnable, 1000);
+    }
+
+    @Override
+    protected void onDestroy () {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     public void textViewGone () {

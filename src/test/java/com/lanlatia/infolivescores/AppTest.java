@@ -65,6 +65,10 @@ public class AppTest {
         }
         assertEquals(View.VISIBLE, home.findViewById(R.id.textView9).getVisibility());
         assertEquals("The opening match", text(home.getWindow().getDecorView(), R.id.textView9));
+
+        MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("a closed home screen keeps no countdown", View.VISIBLE, closed.findViewById(R.id.textView).getVisibility());
     }
 
     @Test
