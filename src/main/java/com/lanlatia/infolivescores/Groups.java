@@ -31,7 +31,7 @@ public class Groups extends AppCompatActivity {
 
         // The ads SDK is initialised here before the banner's first loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class Groups extends AppCompatActivity {
 
         // The adapter keeps this same list object, not a copy of it.
         MyCustomAdapter myadpter = new MyCustomAdapter(Items);
-        ListView lstView1 = (ListView)findViewById(R.id.listView1);
+        ListView lstView1 = findViewById(R.id.listView1);
         lstView1.setAdapter(myadpter);
     }
 
@@ -99,47 +99,47 @@ public class Groups extends AppCompatActivity {
             LayoutInflater linflater = getLayoutInflater();
             View view1 = linflater.inflate(R.layout.custom_grp, null);
 
-            TextView textViewGrp = (TextView) view1.findViewById(R.id.textViewGrp);
-            TextView textViewP = (TextView) view1.findViewById(R.id.textViewP);
-            TextView textViewW = (TextView) view1.findViewById(R.id.textViewW);
-            TextView textViewD = (TextView) view1.findViewById(R.id.textViewD);
-            TextView textViewL = (TextView) view1.findViewById(R.id.textViewL);
-            TextView textViewGd = (TextView) view1.findViewById(R.id.textViewGd);
-            TextView textViewPts = (TextView) view1.findViewById(R.id.textViewPts);
-            ImageView imageView1 = (ImageView) view1.findViewById(R.id.imageView1);
+            TextView textViewGrp = view1.findViewById(R.id.textViewGrp);
+            TextView textViewP = view1.findViewById(R.id.textViewP);
+            TextView textViewW = view1.findViewById(R.id.textViewW);
+            TextView textViewD = view1.findViewById(R.id.textViewD);
+            TextView textViewL = view1.findViewById(R.id.textViewL);
+            TextView textViewGd = view1.findViewById(R.id.textViewGd);
+            TextView textViewPts = view1.findViewById(R.id.textViewPts);
+            ImageView imageView1 = view1.findViewById(R.id.imageView1);
             // The first team's name view has id textViewTeamName, with no "1" suffix, unlike the
             // other three.
-            TextView textViewTeam1 = (TextView) view1.findViewById(R.id.textViewTeamName);
-            TextView textViewP1 = (TextView) view1.findViewById(R.id.textViewP1);
-            TextView textViewW1 = (TextView) view1.findViewById(R.id.textViewW1);
-            TextView textViewD1 = (TextView) view1.findViewById(R.id.textViewD1);
-            TextView textViewL1 = (TextView) view1.findViewById(R.id.textViewL1);
-            TextView textViewGd1 = (TextView) view1.findViewById(R.id.textViewGd1);
-            TextView textViewPts1 = (TextView) view1.findViewById(R.id.textViewPts1);
-            ImageView imageView2 = (ImageView) view1.findViewById(R.id.imageView2);
-            TextView textViewTeam2 = (TextView) view1.findViewById(R.id.textViewTeamName2);
-            TextView textViewP2 = (TextView) view1.findViewById(R.id.textViewP2);
-            TextView textViewW2 = (TextView) view1.findViewById(R.id.textViewW2);
-            TextView textViewD2 = (TextView) view1.findViewById(R.id.textViewD2);
-            TextView textViewL2 = (TextView) view1.findViewById(R.id.textViewL2);
-            TextView textViewGd2 = (TextView) view1.findViewById(R.id.textViewGd2);
-            TextView textViewPts2 = (TextView) view1.findViewById(R.id.textViewPts2);
-            ImageView imageView3 = (ImageView) view1.findViewById(R.id.imageView3);
-            TextView textViewTeam3 = (TextView) view1.findViewById(R.id.textViewTeamName3);
-            TextView textViewP3 = (TextView) view1.findViewById(R.id.textViewP3);
-            TextView textViewW3 = (TextView) view1.findViewById(R.id.textViewW3);
-            TextView textViewD3 = (TextView) view1.findViewById(R.id.textViewD3);
-            TextView textViewL3 = (TextView) view1.findViewById(R.id.textViewL3);
-            TextView textViewGd3 = (TextView) view1.findViewById(R.id.textViewGd3);
-            TextView textViewPts3 = (TextView) view1.findViewById(R.id.textViewPts3);
-            ImageView imageView4 = (ImageView) view1.findViewById(R.id.imageView4);
-            TextView textViewTeam4 = (TextView) view1.findViewById(R.id.textViewTeamName4);
-            TextView textViewP4 = (TextView) view1.findViewById(R.id.textViewP4);
-            TextView textViewW4 = (TextView) view1.findViewById(R.id.textViewW4);
-            TextView textViewD4 = (TextView) view1.findViewById(R.id.textViewD4);
-            TextView textViewL4 = (TextView) view1.findViewById(R.id.textViewL4);
-            TextView textViewGd4 = (TextView) view1.findViewById(R.id.textViewGd4);
-            TextView textViewPts4 = (TextView) view1.findViewById(R.id.textViewPts4);
+            TextView textViewTeam1 = view1.findViewById(R.id.textViewTeamName);
+            TextView textViewP1 = view1.findViewById(R.id.textViewP1);
+            TextView textViewW1 = view1.findViewById(R.id.textViewW1);
+            TextView textViewD1 = view1.findViewById(R.id.textViewD1);
+            TextView textViewL1 = view1.findViewById(R.id.textViewL1);
+            TextView textViewGd1 = view1.findViewById(R.id.textViewGd1);
+            TextView textViewPts1 = view1.findViewById(R.id.textViewPts1);
+            ImageView imageView2 = view1.findViewById(R.id.imageView2);
+            TextView textViewTeam2 = view1.findViewById(R.id.textViewTeamName2);
+            TextView textViewP2 = view1.findViewById(R.id.textViewP2);
+            TextView textViewW2 = view1.findViewById(R.id.textViewW2);
+            TextView textViewD2 = view1.findViewById(R.id.textViewD2);
+            TextView textViewL2 = view1.findViewById(R.id.textViewL2);
+            TextView textViewGd2 = view1.findViewById(R.id.textViewGd2);
+            TextView textViewPts2 = view1.findViewById(R.id.textViewPts2);
+            ImageView imageView3 = view1.findViewById(R.id.imageView3);
+            TextView textViewTeam3 = view1.findViewById(R.id.textViewTeamName3);
+            TextView textViewP3 = view1.findViewById(R.id.textViewP3);
+            TextView textViewW3 = view1.findViewById(R.id.textViewW3);
+            TextView textViewD3 = view1.findViewById(R.id.textViewD3);
+            TextView textViewL3 = view1.findViewById(R.id.textViewL3);
+            TextView textViewGd3 = view1.findViewById(R.id.textViewGd3);
+            TextView textViewPts3 = view1.findViewById(R.id.textViewPts3);
+            ImageView imageView4 = view1.findViewById(R.id.imageView4);
+            TextView textViewTeam4 = view1.findViewById(R.id.textViewTeamName4);
+            TextView textViewP4 = view1.findViewById(R.id.textViewP4);
+            TextView textViewW4 = view1.findViewById(R.id.textViewW4);
+            TextView textViewD4 = view1.findViewById(R.id.textViewD4);
+            TextView textViewL4 = view1.findViewById(R.id.textViewL4);
+            TextView textViewGd4 = view1.findViewById(R.id.textViewGd4);
+            TextView textViewPts4 = view1.findViewById(R.id.textViewPts4);
 
             textViewGrp.setText(Items.get(i).grp);
             textViewP.setText(Items.get(i).p);

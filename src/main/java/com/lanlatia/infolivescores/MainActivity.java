@@ -42,11 +42,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        txtTimerDay = (TextView)findViewById(R.id.textView);
-        txtTimerHour = (TextView)findViewById(R.id.textView2) ;
-        txtTimerMinute = (TextView)findViewById(R.id.textView3) ;
-        txtTimerSecond = (TextView)findViewById(R.id.textView4) ;
-        tvEvent = (TextView)findViewById(R.id.textView9) ;
+        txtTimerDay = findViewById(R.id.textView);
+        txtTimerHour = findViewById(R.id.textView2) ;
+        txtTimerMinute = findViewById(R.id.textView3) ;
+        txtTimerSecond = findViewById(R.id.textView4) ;
+        tvEvent = findViewById(R.id.textView9) ;
 
         // The countdown's first tick is one second away and reads the TextViews found above, so
         // they must be assigned before this call.
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd3 = new InterstitialAd (this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
-        Button btn = (Button)findViewById(R.id.button);
+        Button btn = findViewById(R.id.button);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button btn3 = (Button)findViewById(R.id.button3);
+        Button btn3 = findViewById(R.id.button3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // This button is button5 in the layout and opens stadiums through the third ad.
-        Button btn4= (Button)findViewById(R.id.button5);
+        Button btn4= findViewById(R.id.button5);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {

@@ -79,7 +79,7 @@ public class Matches extends AppCompatActivity {
 
         MyCustomAdapter myadpter = new MyCustomAdapter(Items);
         // attach ListView to layout
-        ListView ls = (ListView) findViewById(R.id.listView4);
+        ListView ls = findViewById(R.id.listView4);
         ls.setAdapter(myadpter);
     }
     class MyCustomAdapter extends BaseAdapter {
@@ -114,12 +114,12 @@ public class Matches extends AppCompatActivity {
 
             view = getLayoutInflater().inflate(R.layout.custom_matches, null);
 
-            TextView textViewDate = (TextView) view.findViewById(R.id.textViewDate);
-            ImageView imageViewTeam1 = (ImageView) view.findViewById(R.id.imageViewTeam1);
-            TextView textViewTeam1 = (TextView) view.findViewById(R.id.textViewTeam1);
-            ImageView imageViewTeam2 = (ImageView) view.findViewById(R.id.imageViewTeam2);
-            TextView textViewTeam2 = (TextView) view.findViewById(R.id.textViewTeam2);
-            TextView textViewStadium = (TextView) view.findViewById(R.id.textViewStadium);
+            TextView textViewDate = view.findViewById(R.id.textViewDate);
+            ImageView imageViewTeam1 = view.findViewById(R.id.imageViewTeam1);
+            TextView textViewTeam1 = view.findViewById(R.id.textViewTeam1);
+            ImageView imageViewTeam2 = view.findViewById(R.id.imageViewTeam2);
+            TextView textViewTeam2 = view.findViewById(R.id.textViewTeam2);
+            TextView textViewStadium = view.findViewById(R.id.textViewStadium);
 
             textViewDate.setText(Items.get(position).date);
             imageViewTeam1.setImageResource(Items.get(position).image1);

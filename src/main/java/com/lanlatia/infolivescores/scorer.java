@@ -37,7 +37,7 @@ public class scorer extends AppCompatActivity {
 
         MyCustomAdapter myadpter = new MyCustomAdapter(Items);
         // attach ListView to layout
-        ListView ls = (ListView) findViewById(R.id.listView5);
+        ListView ls = findViewById(R.id.listView5);
         ls.setAdapter(myadpter);
     }
     class MyCustomAdapter extends BaseAdapter {
@@ -72,9 +72,9 @@ public class scorer extends AppCompatActivity {
 
             view = getLayoutInflater().inflate(R.layout.custom_scorer, null);
 
-            ImageView imageViewScorer = (ImageView) view.findViewById(R.id.imageViewScorer);
-            TextView textViewScorer = (TextView) view.findViewById(R.id.textViewScorer);
-            TextView textViewGoals = (TextView) view.findViewById(R.id.textViewGoals);
+            ImageView imageViewScorer = view.findViewById(R.id.imageViewScorer);
+            TextView textViewScorer = view.findViewById(R.id.textViewScorer);
+            TextView textViewGoals = view.findViewById(R.id.textViewGoals);
 
             imageViewScorer.setImageResource(Items.get(position).image);
             textViewScorer.setText(Items.get(position).name);

@@ -54,7 +54,7 @@ public class stadiums extends AppCompatActivity {
         // The adapter holds this same list object rather than a copy.
         MyCustomAdapter myadpter = new MyCustomAdapter(Items);
         // attach ListView to layout
-        ListView ls = (ListView) findViewById(R.id.listView3);
+        ListView ls = findViewById(R.id.listView3);
         ls.setAdapter(myadpter);
         ls.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -177,9 +177,9 @@ public class stadiums extends AppCompatActivity {
 
             view = getLayoutInflater().inflate(R.layout.custom_std, null);
 
-            ImageView imageViewStd = (ImageView) view.findViewById(R.id.imageViewStd);
-            TextView textViewStdName = (TextView) view.findViewById(R.id.textViewStdName);
-            TextView textViewCityStd = (TextView) view.findViewById(R.id.textViewCityStd);
+            ImageView imageViewStd = view.findViewById(R.id.imageViewStd);
+            TextView textViewStdName = view.findViewById(R.id.textViewStdName);
+            TextView textViewCityStd = view.findViewById(R.id.textViewCityStd);
 
             // img is used as a drawable resource id.
             imageViewStd.setImageResource(Items.get(position).img);

@@ -32,7 +32,7 @@ public class teams extends AppCompatActivity {
 
         // activity_teams must contain a view with id adView, because loadAd is called on the
         // result with no null check.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -85,7 +85,7 @@ public class teams extends AppCompatActivity {
         // The adapter holds this same list object rather than a copy.
         MyCustomAdapter myadpter = new MyCustomAdapter(Items);
         // attach ListView to layout
-        ListView ls = (ListView) findViewById(R.id.listView2);
+        ListView ls = findViewById(R.id.listView2);
         ls.setAdapter(myadpter);
     }
     class MyCustomAdapter extends BaseAdapter {
@@ -127,13 +127,13 @@ public class teams extends AppCompatActivity {
             // without a null check.
             view = getLayoutInflater().inflate(R.layout.custom_teams, null);
 
-            ImageView imageViewTeams = (ImageView) view.findViewById(R.id.imageViewTeams);
-            TextView textViewName = (TextView) view.findViewById(R.id.textViewName);
-            TextView textViewNickName = (TextView) view.findViewById(R.id.textViewNickname);
-            TextView textViewRanking2 = (TextView) view.findViewById(R.id.textViewRanking2);
-            TextView textViewAppearances2 = (TextView) view.findViewById(R.id.textViewAppearances2);
-            TextView textViewTitles2 = (TextView) view.findViewById(R.id.textViewTitles2);
-            TextView textViewCoach2 = (TextView) view.findViewById(R.id.textViewCoach2);
+            ImageView imageViewTeams = view.findViewById(R.id.imageViewTeams);
+            TextView textViewName = view.findViewById(R.id.textViewName);
+            TextView textViewNickName = view.findViewById(R.id.textViewNickname);
+            TextView textViewRanking2 = view.findViewById(R.id.textViewRanking2);
+            TextView textViewAppearances2 = view.findViewById(R.id.textViewAppearances2);
+            TextView textViewTitles2 = view.findViewById(R.id.textViewTitles2);
+            TextView textViewCoach2 = view.findViewById(R.id.textViewCoach2);
 
             // image is used as a drawable resource id.
             imageViewTeams.setImageResource(Items.get(position).image);
