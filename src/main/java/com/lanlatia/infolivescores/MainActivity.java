@@ -112,9 +112,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // This button is button5 in the layout and opens stadiums through the third ad.
-        Button btn4= findViewById(R.id.button5);
-        btn4.setOnClickListener(new View.OnClickListener() {
+        Button btn5 = findViewById(R.id.button5);
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -232,8 +231,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**
