@@ -53,9 +53,9 @@ public class Groups extends AppCompatActivity {
         Items.add(new GroupList("Group H", "P", "W", "D", "L", "Gd", "Pts", R.drawable.pol_flag, "Poland", "0", "0", "0", "0", "0", "0", R.drawable.sen_flag, "Senegal", "0", "0", "0", "0", "0", "0", R.drawable.col_flag, "Colombia", "0", "0", "0", "0", "0", "0", R.drawable.jap_flag, "Japan", "0", "0", "0", "0", "0", "0"));
 
         // The adapter keeps this same list object, not a copy of it.
-        MyCustomAdapter myadpter = new MyCustomAdapter(Items);
+        MyCustomAdapter myAdapter = new MyCustomAdapter(Items);
         ListView lstView1 = findViewById(R.id.listView1);
-        lstView1.setAdapter(myadpter);
+        lstView1.setAdapter(myAdapter);
     }
 
     //Class MyCustomAdapter

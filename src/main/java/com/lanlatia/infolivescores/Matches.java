@@ -77,10 +77,10 @@ public class Matches extends AppCompatActivity {
         Items.add(new MatchList("28 June", R.drawable.pan_flag, "Panama", R.drawable.tun_flag, "Tunisia", "Mordovia Arena"));
         Items.add(new MatchList("28 June", R.drawable.eng_flag, "England", R.drawable.bel_flag, "Belgium", "Kaliningrad Stadium"));
 
-        MyCustomAdapter myadpter = new MyCustomAdapter(Items);
+        MyCustomAdapter myAdapter = new MyCustomAdapter(Items);
         // attach ListView to layout
         ListView ls = findViewById(R.id.listView4);
-        ls.setAdapter(myadpter);
+        ls.setAdapter(myAdapter);
     }
     class MyCustomAdapter extends BaseAdapter {
 

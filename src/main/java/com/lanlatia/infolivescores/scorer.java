@@ -35,10 +35,10 @@ public class scorer extends AppCompatActivity {
         Items.add(new ScorerList(R.drawable.por_flag, "Cristiano Ronaldo", "4"));
         Items.add(new ScorerList(R.drawable.rus_flag, "Denis Cheryshev", "4"));
 
-        MyCustomAdapter myadpter = new MyCustomAdapter(Items);
+        MyCustomAdapter myAdapter = new MyCustomAdapter(Items);
         // attach ListView to layout
         ListView ls = findViewById(R.id.listView5);
-        ls.setAdapter(myadpter);
+        ls.setAdapter(myAdapter);
     }
     class MyCustomAdapter extends BaseAdapter {
 

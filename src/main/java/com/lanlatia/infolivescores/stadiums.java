@@ -52,10 +52,10 @@ public class stadiums extends AppCompatActivity {
 
 
         // The adapter holds this same list object rather than a copy.
-        MyCustomAdapter myadpter = new MyCustomAdapter(Items);
+        MyCustomAdapter myAdapter = new MyCustomAdapter(Items);
         // attach ListView to layout
         ListView ls = findViewById(R.id.listView3);
-        ls.setAdapter(myadpter);
+        ls.setAdapter(myAdapter);
         ls.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {

@@ -83,10 +83,10 @@ public class teams extends AppCompatActivity {
         Items.add(new TeamList(R.drawable.jap_flag, "Japan", "Samurai Blues", "55", "5", "0", "Vahid Halilhodžić"));
 
         // The adapter holds this same list object rather than a copy.
-        MyCustomAdapter myadpter = new MyCustomAdapter(Items);
+        MyCustomAdapter myAdapter = new MyCustomAdapter(Items);
         // attach ListView to layout
         ListView ls = findViewById(R.id.listView2);
-        ls.setAdapter(myadpter);
+        ls.setAdapter(myAdapter);
     }
     class MyCustomAdapter extends BaseAdapter {
 
